@@ -1,0 +1,5 @@
+// Stands in for the platform's type, provided at run time.
+package net.jalnero.jmp.cmp.deviceManager;
+
+public class DeviceDO {
+}
