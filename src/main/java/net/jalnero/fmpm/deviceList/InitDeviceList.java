@@ -19,7 +19,7 @@ public interface InitDeviceList extends InitManager, JobManagerCallerInterface3
 	
 	public void setCurrentDeviceList(Map<Integer, String> newDeviceList);
 	
-	public Collection<DeviceDO> createDeviceListFile(Collection<DeviceDO> listDevices, String repne_fname);
+	public Collection<DeviceDO> createDeviceListFile(Collection<DeviceDO> listDevices, String fileName);
 	
 	public Collection<DeviceDO> exportFullDeviceList();
 	
